@@ -1,0 +1,6 @@
+// Stand-in of Forge, not Forge.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

@@ -91,7 +91,7 @@ public class GetRecipeProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, new ResourceLocation("untitled:sakura_planks"))) && ((Object) entity) instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) ((Object) entity)).func_193102_a(new ResourceLocation[]{new ResourceLocation("untitled:planks")});
+					((ServerPlayerEntity) ((Object) entity)).func_193102_a(new ResourceLocation[]{new ResourceLocation("untitled:sakura_planks")});
 			}
 			// Planks unlock the building-block recipes independently of the log check above. A
 			// player holding both logs and planks gets both sets in the same tick.

@@ -52,12 +52,10 @@ public class SakuraTreeGeneratorProcedure {
 		double leafX = 0;
 		double leafY = 0;
 		double leafZ = 0;
-		double minus_one = 0;
-		double plus_one = 0;
-		double min = 0;
-		double leafX_Minus = 0;
-		double leafZ_Minus = 0;
-		double leafY_Minus = 0;
+		double cornerX = 0;
+		double cornerCountX = 0;
+		double cornerZ = 0;
+		double cornerCountZ = 0;
 		boolean removeLeaf = false;
 		// Only runs on the server world.
 		if (!world.func_201670_d()) {
@@ -98,17 +96,17 @@ public class SakuraTreeGeneratorProcedure {
 							// check whether this leaf sits on one of the four corners
 							for (int index3 = 0; index3 < 2; index3++) {
 								for (int index4 = 0; index4 < 2; index4++) {
-									plus_one = x + min * 2 - 1;
-									leafZ_Minus = z + leafY_Minus * 2 - 1;
-									if (((leafX == plus_one) && (leafZ == leafZ_Minus))) {
+									cornerX = x + cornerCountX * 2 - 1;
+									cornerZ = z + cornerCountZ * 2 - 1;
+									if (((leafX == cornerX) && (leafZ == cornerZ))) {
 										removeLeaf = true;
 									}
-									leafY_Minus = leafY_Minus + 1;
+									cornerCountZ = cornerCountZ + 1;
 								}
-								leafY_Minus = 0;
-								min = min + 1;
+								cornerCountZ = 0;
+								cornerCountX = cornerCountX + 1;
 							}
-							min = 0;
+							cornerCountX = 0;
 							if (removeLeaf) {
 								// Corner leaves on the top layer are always removed. On the layer
 								// below, each is removed half the time.
@@ -176,8 +174,8 @@ public class SakuraTreeGeneratorProcedure {
 			// randomly clear the corners of the lowest leaf layer
 			for (int index8 = 0; index8 < 2; index8++) {
 				for (int index9 = 0; index9 < 2; index9++) {
-					// Corners sit at offsets ±2. Because min and leafY_Minus are 0 here, countX
-					// and countY become 1 after the first pass.
+					// Corners sit at offsets ±2. Because cornerCountX and cornerCountZ are 0 here,
+					// countX and countY become 1 after the first pass.
 					leafX = x + countX * 4 - 2;
 					leafY = y + treeHeight - 4;
 					leafZ = z + countY * 4 - 2;
@@ -197,10 +195,10 @@ public class SakuraTreeGeneratorProcedure {
 							world.func_180501_a(_bp, _bs, 3);
 						}
 					}
-					countY = leafY_Minus + 1;
+					countY = cornerCountZ + 1;
 				}
 				countY = 0;
-				countX = min + 1;
+				countX = cornerCountX + 1;
 			}
 			countX = 0;
 			// trunk

@@ -90,8 +90,8 @@ public class GetRecipeProcedure {
 							return ((ClientPlayerEntity) ((Object) _ent)).func_199507_B().func_226144_b_(recipe);
 						return false;
 					}
-				}.hasRecipe(entity, new ResourceLocation("untitled:sakura_planks"))) && ((Object) entity) instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) ((Object) entity)).func_193102_a(new ResourceLocation[]{new ResourceLocation("untitled:sakura_planks")});
+				}.hasRecipe(entity, new ResourceLocation("untitled:sakura_planks"))) && entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("untitled:sakura_planks")});
 			}
 			// Planks unlock the building-block recipes independently of the log check above. A
 			// player holding both logs and planks gets both sets in the same tick.
@@ -106,8 +106,8 @@ public class GetRecipeProcedure {
 							return ((ClientPlayerEntity) ((Object) _ent)).func_199507_B().func_226144_b_(recipe);
 						return false;
 					}
-				}.hasRecipe(entity, new ResourceLocation("untitled:sakura_stairs"))) && ((Object) entity) instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) ((Object) entity)).func_193102_a(new ResourceLocation[]{new ResourceLocation("untitled:sakura_stairs")});
+				}.hasRecipe(entity, new ResourceLocation("untitled:sakura_stairs"))) && entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("untitled:sakura_stairs")});
 				if ((!new Object() {
 					public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 						if (((Object) _ent) instanceof ServerPlayerEntity)
@@ -116,8 +116,8 @@ public class GetRecipeProcedure {
 							return ((ClientPlayerEntity) ((Object) _ent)).func_199507_B().func_226144_b_(recipe);
 						return false;
 					}
-				}.hasRecipe(entity, new ResourceLocation("untitled:sakura_slab"))) && ((Object) entity) instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) ((Object) entity)).func_193102_a(new ResourceLocation[]{new ResourceLocation("untitled:sakura_slab")});
+				}.hasRecipe(entity, new ResourceLocation("untitled:sakura_slab"))) && entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("untitled:sakura_slab")});
 				if ((!new Object() {
 					public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 						if (((Object) _ent) instanceof ServerPlayerEntity)
@@ -126,8 +126,8 @@ public class GetRecipeProcedure {
 							return ((ClientPlayerEntity) ((Object) _ent)).func_199507_B().func_226144_b_(recipe);
 						return false;
 					}
-				}.hasRecipe(entity, new ResourceLocation("untitled:sakura_fence"))) && ((Object) entity) instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) ((Object) entity))
+				}.hasRecipe(entity, new ResourceLocation("untitled:sakura_fence"))) && entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity)
 							.func_193102_a(new ResourceLocation[]{new ResourceLocation("untitled:sakura_fence")});
 				if ((!new Object() {
 					public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
@@ -138,8 +138,8 @@ public class GetRecipeProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, new ResourceLocation("untitled:sakura_fence_gate")))
-						&& ((Object) entity) instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) ((Object) entity))
+						&& entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity)
 							.func_193102_a(new ResourceLocation[]{new ResourceLocation("untitled:sakura_fence_gate")});
 				if ((!new Object() {
 					public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
@@ -149,8 +149,8 @@ public class GetRecipeProcedure {
 							return ((ClientPlayerEntity) ((Object) _ent)).func_199507_B().func_226144_b_(recipe);
 						return false;
 					}
-				}.hasRecipe(entity, new ResourceLocation("untitled:sakura_door"))) && ((Object) entity) instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) ((Object) entity)).func_193102_a(new ResourceLocation[]{new ResourceLocation("untitled:sakura_door")});
+				}.hasRecipe(entity, new ResourceLocation("untitled:sakura_door"))) && entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("untitled:sakura_door")});
 				if ((!new Object() {
 					public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 						if (((Object) _ent) instanceof ServerPlayerEntity)
@@ -159,8 +159,8 @@ public class GetRecipeProcedure {
 							return ((ClientPlayerEntity) ((Object) _ent)).func_199507_B().func_226144_b_(recipe);
 						return false;
 					}
-				}.hasRecipe(entity, new ResourceLocation("untitled:sakura_trapdoor"))) && ((Object) entity) instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) ((Object) entity))
+				}.hasRecipe(entity, new ResourceLocation("untitled:sakura_trapdoor"))) && entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity)
 							.func_193102_a(new ResourceLocation[]{new ResourceLocation("untitled:sakura_trapdoor")});
 				if ((!new Object() {
 					public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
@@ -170,8 +170,8 @@ public class GetRecipeProcedure {
 							return ((ClientPlayerEntity) ((Object) _ent)).func_199507_B().func_226144_b_(recipe);
 						return false;
 					}
-				}.hasRecipe(entity, new ResourceLocation("untitled:sakura_button"))) && ((Object) entity) instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) ((Object) entity))
+				}.hasRecipe(entity, new ResourceLocation("untitled:sakura_button"))) && entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity)
 							.func_193102_a(new ResourceLocation[]{new ResourceLocation("untitled:sakura_button")});
 				if ((!new Object() {
 					public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
@@ -182,8 +182,8 @@ public class GetRecipeProcedure {
 						return false;
 					}
 				}.hasRecipe(entity, new ResourceLocation("untitled:sakura_pressure_plate")))
-						&& ((Object) entity) instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) ((Object) entity))
+						&& entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity)
 							.func_193102_a(new ResourceLocation[]{new ResourceLocation("untitled:sakura_pressure_plate")});
 			}
 		}

@@ -59,13 +59,13 @@ public class SakuraUpdateTickProcedure {
 				if (!((new Object() {
 					public boolean get(BlockState _bs, String property) {
 						Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a(property);
-						return _prop instanceof BooleanProperty ? (boolean) _bs.func_177229_b((BooleanProperty) _prop) : false;
+						return _prop instanceof BooleanProperty ? _bs.func_177229_b((BooleanProperty) _prop) : false;
 					}
 				}).get(blockstate, "persistent")))
 					if (((new Object() {
 						public int get(BlockState _bs, String property) {
 							Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a(property);
-							return _prop instanceof IntegerProperty ? (int) _bs.func_177229_b((IntegerProperty) _prop) : -1;
+							return _prop instanceof IntegerProperty ? _bs.func_177229_b((IntegerProperty) _prop) : -1;
 						}
 					}).get(blockstate, "distance") == 7)) {
 						// The block is removed first. The drops are then rolled independently: a
